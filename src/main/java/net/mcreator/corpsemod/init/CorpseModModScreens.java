@@ -1,0 +1,19 @@
+package net.mcreator.corpsemod.init;
+
+import net.mcreator.corpsemod.client.gui.BoneBOXScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CorpseModModScreens {
+
+    @SubscribeEvent
+    public static void clientLoad(FMLClientSetupEvent event) {
+        event.enqueueWork(() -> {
+            MenuScreens.m_96206_(CorpseModModMenus.BONE_BOX, BoneBOXScreen::new);
+        });
+    }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.corpsemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class AroowItem extends Item {
+
+    public AroowItem() {
+        super(new Item.Properties().m_41491_(null).m_41487_(0).m_41497_(Rarity.EPIC));
+        setRegistryName("aroow");
+    }
+	
+	@Override
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+}

@@ -1,0 +1,41 @@
+package net.mcreator.corpsemod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class CryingObsidianPicaxeItem extends PickaxeItem {
+
+    public CryingObsidianPicaxeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 2531;
+            }
+
+            public float m_6624_() {
+                return 15f;
+            }
+
+            public float m_6631_() {
+                return 1f;
+            }
+
+            public int m_6604_() {
+                return 5;
+            }
+
+            public int m_6601_() {
+                return 30;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(Blocks.f_50723_));
+            }
+        }, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+        setRegistryName("crying_obsidian_picaxe");
+    }
+}
