@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real class.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DiskConfiguration implements FeatureConfiguration {
+	public DiskConfiguration(BlockState state, IntProvider radius, int halfHeight, List<BlockState> targets) {
+	}
+}
