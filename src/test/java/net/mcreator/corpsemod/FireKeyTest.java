@@ -29,13 +29,15 @@ class FireKeyTest {
 	void gFiresOneShotPerAmmoAlongTheView() {
 		setAmmo(2);
 		Main.player.m_146922_(90);
+		Main.player.m_146926_(30);
 		List<String> out = Host.run("key G", "key G");
 		List<Entity> shots = Main.player.f_19853_.entities;
 		assertEquals(2, shots.size());
 		for (Entity shot : shots) {
 			assertTrue(shot instanceof JaEntity);
 			assertEquals(65.52, shot.m_20186_(), 1e-6);
-			assertEquals(-20, shot.m_20184_().f_82479_, 1e-6);
+			assertEquals(-10 * Math.sqrt(3), shot.m_20184_().f_82479_, 1e-6);
+			assertEquals(-10, shot.m_20184_().f_82480_, 1e-6);
 			assertEquals(0, shot.m_20184_().f_82481_, 1e-6);
 			assertEquals(0.01, ((JaEntity) shot).m_36789_(), 1e-6);
 		}

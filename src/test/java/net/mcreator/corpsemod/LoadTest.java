@@ -40,7 +40,7 @@ class LoadTest {
 		assertTrue(ClientRegistry.KEY_MAPPINGS.stream().anyMatch(key -> key.getKey().m_84873_() == 'G'));
 		assertSame(CorpseModModEntities.ENTITYBULLETJA, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("corpse_mod:entitybulletja")));
 		assertEquals(MobCategory.MISC, CorpseModModEntities.ENTITYBULLETJA.m_20674_());
-		assertEquals(0.5f, CorpseModModEntities.ENTITYBULLETJA.m_20678_());
+		assertEquals(List.of(0.5f, 0.5f), List.of(CorpseModModEntities.ENTITYBULLETJA.m_20678_(), CorpseModModEntities.ENTITYBULLETJA.m_20679_()));
 	}
 
 	@Test

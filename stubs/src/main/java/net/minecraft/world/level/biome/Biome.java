@@ -19,10 +19,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return generationSettings;
 	}
 
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

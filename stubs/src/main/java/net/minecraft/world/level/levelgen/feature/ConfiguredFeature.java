@@ -27,6 +27,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	public boolean m_65385_(WorldGenLevel level, Random random, BlockPos origin) {
-		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, random, origin, f_65378_));
+		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, random, origin));
 	}
 }
