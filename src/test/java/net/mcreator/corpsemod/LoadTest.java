@@ -63,8 +63,9 @@ class LoadTest {
 
 	@Test
 	void givenItemsStackInTheInventoryAndUnknownOnesAreRefused() {
-		assertEquals(List.of("server: gave 1 corpse_mod:crying_obsidian_sowod", "server: gave 3 corpse_mod:bone_blok",
-				"server: no such item corpse_mod:no_such_item", "server: inventory 1 corpse_mod:crying_obsidian_sowod", "server: inventory 3 corpse_mod:bone_blok"),
-				Host.run("give corpse_mod:crying_obsidian_sowod", "give corpse_mod:bone_blok 3", "give corpse_mod:no_such_item", "state").subList(0, 5));
+		assertEquals(List.of("server: gave 1 corpse_mod:crying_obsidian_sowod", "server: gave 3 corpse_mod:bone_blok", "server: gave 2 corpse_mod:aroow",
+				"server: no such item corpse_mod:no_such_item", "server: inventory 1 corpse_mod:crying_obsidian_sowod", "server: inventory 3 corpse_mod:bone_blok",
+				"server: inventory 2 corpse_mod:aroow"),
+				Host.run("give corpse_mod:crying_obsidian_sowod", "give corpse_mod:bone_blok 3", "give corpse_mod:aroow 2", "give corpse_mod:no_such_item", "state").subList(0, 7));
 	}
 }

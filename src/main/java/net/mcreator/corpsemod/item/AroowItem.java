@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 public class AroowItem extends Item {
 
     public AroowItem() {
-        super(new Item.Properties().m_41491_(null).m_41487_(0).m_41497_(Rarity.EPIC));
+        super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.EPIC));
         setRegistryName("aroow");
     }
 	
