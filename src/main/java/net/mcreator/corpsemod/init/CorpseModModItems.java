@@ -96,7 +96,7 @@ public class CorpseModModItems {
     }
 
     private static Item register(Block block, CreativeModeTab tab) {
-        return register((Item) new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+        return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
     }
 
     @SubscribeEvent
