@@ -29,7 +29,7 @@ public class CorpseModModKeyMappings {
         @SubscribeEvent
         public static void onKeyInput(InputEvent.KeyInputEvent event) {
             if (Minecraft.m_91087_().f_91080_ == null) {
-                if (event.getKey() == FIRE_KEY.getKey().m_84873_() && event.getAction() == 1) {
+                if (event.getKey() == FIRE_KEY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
                     CorpseModMod.PACKET_HANDLER.sendToServer(new FireKeyMessage(0, 0));
                     FireKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
                 }
